@@ -4,6 +4,7 @@ import static net.minecraft.world.InteractionResult.*;
 import static org.junit.Assert.*;
 import static xyz.lordalio.arthtweaks.block.custom.TapBlock.*;
 import static xyz.lordalio.arthtweaks.block.custom.TapBlock.FillLevel.*;
+import static xyz.lordalio.arthtweaks.block.entity.ModBlockEntities.*;
 
 import java.util.*;
 import net.minecraft.client.gui.screens.Screen;
@@ -18,7 +19,6 @@ import net.minecraft.world.level.block.Block;
 import org.junit.Test;
 import xyz.lordalio.arthtweaks.block.ModBlocks;
 import xyz.lordalio.arthtweaks.block.custom.TapBlock;
-import xyz.lordalio.arthtweaks.block.entity.ModBlockEntities;
 import xyz.lordalio.arthtweaks.block.entity.custom.TapBlockEntity;
 import xyz.lordalio.arthtweaks.item.ModItems;
 
@@ -45,7 +45,7 @@ public class ArthTweaksTest {
         Block log = new Block(null);
         log.setRegistryName(behind);
         level.m_46597_(List.of(pos.m_142127_(), pos.m_142128_(), pos.m_142125_(), pos.m_142126_()).get(look.ordinal()), log.m_49966_());
-        var ticker = tap.m_142354_(level, null, ModBlockEntities.TAP_BLOCK_ENTITY.get());
+        var ticker = tap.m_142354_(level, null, TAP_BLOCK_ENTITY.get());
         var entity = (TapBlockEntity) tap.m_142194_(pos, null);
         for (level.gameTime = 0; level.gameTime < 50_000; level.gameTime++) ticker.tick(level, pos, level.m_8055_(pos), entity);
         return fill();
@@ -65,6 +65,7 @@ public class ArthTweaksTest {
         assertEquals(FULL, tickWith(Direction.EAST, "byg:maple_log"));
         assertEquals(FULL, tickWith(Direction.EAST, "byg:red_maple_log"));
         assertEquals(EMPTY, tickWith(Direction.EAST, "minecraft:oak_log"));
+        assertNull(tap.m_142354_(new Level(true), null, TAP_BLOCK_ENTITY.get()));
     }
 
     @Test

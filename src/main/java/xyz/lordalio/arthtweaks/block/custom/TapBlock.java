@@ -176,7 +176,7 @@ public class TapBlock extends BaseEntityBlock {
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
-        return m_152132_(pBlockEntityType, ModBlockEntities.TAP_BLOCK_ENTITY.get(),
+        return pLevel.f_46443_ ? null : m_152132_(pBlockEntityType, ModBlockEntities.TAP_BLOCK_ENTITY.get(),
                 (level, pos, state, blockEntity) -> TapBlockEntity.tick(level, pos, state, (TapBlockEntity) blockEntity));
     }
 }
